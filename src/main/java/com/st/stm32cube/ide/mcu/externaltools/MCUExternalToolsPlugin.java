@@ -13,9 +13,6 @@ import java.util.Properties;
 public class MCUExternalToolsPlugin {
 	private static final Properties SETTINGS = load();
 
-	private MCUExternalToolsPlugin() {
-	}
-
 	/**
 	 * No file gives empty settings, so every lookup gives null.
 	 */
