@@ -116,8 +116,6 @@ public class MCUArmNoneToolChainInfoAbstractTest {
 				info.getToolCppLinkerLibmathId());
 	}
 
-	// The rules the jobs rest on.
-
 	@Test
 	public void rejectsOneDigitMonthAndExtraText() {
 		assertEquals("Invalid version: 10.3-2021.1",
